@@ -15,11 +15,10 @@ public class TalkBackSignature {
             url += "?v=1.0&device=android&ttid=1&appKey=YOUR_APP_KEY";
         }
         HashMap<String, String> reqParams = new HashMap<>();
-        // Only the text between the first and any second '?' is parsed.
-        String[] params = (url.split("[?]")[1]).split("&");
+        String[] params = (url.split("[?]", 2)[1]).split("&");
         for(String param : params){
-            String[] keyvalue = param.split("=");
-            // A value holding another '=' splits into more parts and, like a bare key, is stored
+            String[] keyvalue = param.split("=", 2);
+            // A bare key, with no '=', is stored
             // as null.
             if(2 == keyvalue.length){
                 reqParams.put(keyvalue[0], URLDecoder.decode(keyvalue[1]));
