@@ -15,7 +15,7 @@ public class TalkBackSignature {
             url += "?v=1.0&device=android&ttid=1&appKey=YOUR_APP_KEY";
         }
         HashMap<String, String> reqParams = new HashMap<>();
-        String[] params = (url.split("[?]", 2)[1]).split("&");
+        String[] params = url.split("[?]", 2)[1].split("&");
         for(String param : params){
             String[] keyvalue = param.split("=", 2);
             // A bare key, with no '=', is stored
